@@ -1,7 +1,6 @@
 package com.tv.playnowmedia.ui.launcher
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -40,7 +39,7 @@ class LauncherActivity : AppCompatActivity() {
         // After 200 ms on the main thread, televisions get SplashActivity and other devices
         // MobileSplashActivity; this activity itself is not finished here.
         Handler(Looper.getMainLooper()).postDelayed({
-            if (this.isTelevision()) {
+            if (isTelevision()) {
                 SplashActivity.launchActivity(this)
             } else {
                 MobileSplashActivity.launchActivity(this, "2.2.6")
