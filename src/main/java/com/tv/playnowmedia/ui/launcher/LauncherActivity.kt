@@ -29,10 +29,9 @@ class LauncherActivity : AppCompatActivity() {
         // incrementing app counts
         val preferences = AppBrightPreferences.from(this)
         var counts = preferences?.appOpenCount ?: 0
-        val preferences1 = AppBrightPreferences.from(this)
         // Pre-increment saves the read value plus one, so a first open with no stored count writes
         // 1.
-        preferences1?.appOpenCount = ++counts
+        preferences?.appOpenCount = ++counts
 
         Global.appPackage = "video.gideo.paranormalinvestigationtv"
 
