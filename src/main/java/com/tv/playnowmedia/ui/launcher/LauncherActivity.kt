@@ -12,6 +12,7 @@ import com.tv.playnowmedia.common.utils.AppBrightPreferences
 import com.tv.playnowmedia.common.utils.Global
 import com.tv.playnowmedia.common.utils.isTelevision
 import com.tv.playnowmedia.ui.SplashActivity
+import com.welvinia.channelapp.BuildConfig
 
 class LauncherActivity : AppCompatActivity() {
 
@@ -33,7 +34,7 @@ class LauncherActivity : AppCompatActivity() {
         // 1.
         preferences?.appOpenCount = ++counts
 
-        Global.appPackage = "video.gideo.paranormalinvestigationtv"
+        Global.appPackage = BuildConfig.APPLICATION_ID
 
         // After 200 ms on the main thread, televisions get SplashActivity and other devices
         // MobileSplashActivity; this activity itself is not finished here.
